@@ -1,0 +1,19 @@
+package net.mcreator.animepets.item;
+
+import net.mcreator.animepets.AnimepetsModElements;
+import net.mcreator.animepets.itemgroup.AnimePetsItemGroup;
+import net.minecraft.item.Item;
+
+@AnimepetsModElements.ModElement.Tag
+public class CatchedKoffingItem extends AnimepetsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)).setRegistryName("catched_koffing");
+
+	public CatchedKoffingItem(AnimepetsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.animepets.entity.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.animepets.Game;
+import net.mcreator.animepets.entity.EeveeEntity;
+import net.mcreator.animepets.entity.HawkPetEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderersTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Game.load();
+	}
+
+	/** Each mob, spawned on a client from its spawn packet, is drawn by its renderer: every part of its model, with its texture. */
+	@Test
+	void everyMobTypeIsDrawnWithItsModelAndTexture() {
+		World client = new World(true);
+		int mobs = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity spawned = type.func_200721_a(new ServerWorld());
+			if (!(spawned instanceof MobEntity))
+				continue;
+			mobs++;
+			Entity entity = ((FMLPlayMessages.SpawnEntity) spawned.func_213297_N()).handle(client);
+			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
+			assertNotNull(renderer, type.getRegistryName().toString());
+			ResourceLocation texture = renderer.func_110775_a(entity);
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			int[] vertices = {0};
+			renderer.render(entity, new MatrixStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> vertices[0]++, 0);
+			long parts = Arrays.stream(((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getDeclaredFields())
+					.filter(field -> field.getType() == ModelRenderer.class).count();
+			assertEquals(8 * parts, vertices[0], type.getRegistryName().toString());
+		}
+		assertEquals(29, mobs);
+	}
+
+	@Test
+	void walkingSwingsEeveesLegsAndTheHawkLooksAround() throws Exception {
+		LivingEntity eevee = pose(EeveeEntity.entity, 1.2F, 0.5F, 0, 0);
+		EeveeRenderer.ModeleeveeModel model = (EeveeRenderer.ModeleeveeModel) draw(eevee).getEntityModel();
+		float swing = MathHelper.func_76134_b(1.2F) * 0.5F;
+		assertEquals(swing, model.eevLegFntRt.field_78795_f, 1e-6);
+		assertEquals(-swing, model.eevLegFntLft.field_78795_f, 1e-6);
+		assertEquals(-swing, model.eevLegBckLft.field_78795_f, 1e-6);
+		assertEquals(swing, model.eevLegBckRt.field_78795_f, 1e-6);
+
+		LivingEntity hawk = pose(HawkPetEntity.entity, 0, 0, 90, -45);
+		HawkPetRenderer.ModelHawkPig hawkModel = (HawkPetRenderer.ModelHawkPig) draw(hawk).getEntityModel();
+		assertEquals(Math.PI / 2, hawkModel.Head.field_78796_g, 1e-6);
+		assertEquals(-Math.PI / 4, hawkModel.Head.field_78795_f, 1e-6);
+	}
+
+	private static LivingEntity pose(EntityType<?> type, float limbSwing, float limbSwingAmount, float headYaw, float headPitch) {
+		LivingEntity entity = (LivingEntity) type.func_200721_a(new World(true));
+		entity.limbSwing = limbSwing;
+		entity.limbSwingAmount = limbSwingAmount;
+		entity.rotationYawHead = headYaw;
+		entity.rotationPitch = headPitch;
+		return entity;
+	}
+
+	private static MobRenderer<?, ?> draw(LivingEntity entity) {
+		EntityRenderer<? super LivingEntity> renderer = Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
+		renderer.render(entity, new MatrixStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> {
+		}, 0);
+		return (MobRenderer<?, ?>) renderer;
+	}
+}
