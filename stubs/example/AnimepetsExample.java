@@ -66,7 +66,7 @@ public class AnimepetsExample {
 		sitting.func_70107_b(4, 64, 2);
 		sitting.processInitialInteract(player, Hand.MAIN_HAND);
 		TameableEntity standing = (TameableEntity) world.entities.get(world.entities.size() - 1);
-		System.out.println("Right-clicked the sitting Koffing: it is " + (world.entities.contains(sitting) ? "still sitting" : "gone") + ", a "
+		System.out.println("Right-clicked " + sitting.getCustomName().getString() + ": it is " + (world.entities.contains(sitting) ? "still sitting" : "gone") + ", a "
 				+ standing.getType().getRegistryName() + " stands at " + standing.func_233580_cy_() + ", owned by the player: "
 				+ standing.func_152114_e(player));
 

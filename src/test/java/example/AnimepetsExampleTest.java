@@ -20,7 +20,7 @@ class AnimepetsExampleTest {
 		}
 		String text = printed.toString("UTF-8");
 		for (String expected : new String[]{"animepets:koffing_pet_sit", "Koffing spawns in: minecraft:swamp", ": tamed,", "healed with a berry to 13.0",
-				"after the catch:  2 animepets:pokeball_iten, 1 animepets:catched_koffing", "a animepets:koffing_mob stands at (4, 64, 2), owned by the player: true",
+				"after the catch:  2 animepets:pokeball_iten, 1 animepets:catched_koffing", "Right-clicked Koffing (Sit): it is gone, a animepets:koffing_mob stands at (4, 64, 2), owned by the player: true",
 				"Koffing fired animepets:entitybulletkoffing_mob", "animepets:textures/eevee.png                        23 boxes,  184 vertices"})
 			assertTrue(text.contains(expected), expected + " in:\n" + text);
 	}

@@ -98,10 +98,6 @@ public abstract class Entity {
 		customNameVisible = visible;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void tick() {
 		ticksExisted++;
 	}

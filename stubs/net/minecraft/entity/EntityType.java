@@ -19,13 +19,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityClassification.MISC).func_206830_a("player");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width, height;
+	private final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		classification = builder.classification;
-		width = builder.width;
 		height = builder.height;
 		customClientFactory = builder.customClientFactory;
 	}
@@ -41,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification getClassification() {
 		return classification;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.animepets.entity.KoffingMobEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -52,7 +51,7 @@ class KoffingBehaviourTest {
 	}
 
 	@Test
-	void koffingShootsAnInkSacArrowAtItsTarget() {
+	void koffingShootsItsArrowAtItsTarget() {
 		KoffingMobEntity.CustomEntity koffing = koffing();
 		PlayerEntity target = Game.spawn(world, EntityType.PLAYER, 0, 0, -12);
 		koffing.func_82196_d(target, 1);
@@ -61,8 +60,6 @@ class KoffingBehaviourTest {
 		assertEquals(new ResourceLocation("animepets:entitybulletkoffing_mob"), arrow.getType().getRegistryName());
 		assertSame(koffing, arrow.getShooter());
 		assertTrue(arrow.getMotion().z < -Math.abs(arrow.getMotion().x), "toward the target, along -z");
-		assertEquals(new ResourceLocation("minecraft:textures/item/ink_sac.png"),
-				Minecraft.func_71410_x().getRenderManager().getRenderer(arrow).func_110775_a(arrow));
 	}
 
 	@Test

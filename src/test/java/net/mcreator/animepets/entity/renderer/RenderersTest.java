@@ -3,7 +3,6 @@ package net.mcreator.animepets.entity.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -21,7 +20,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -35,32 +33,35 @@ class RenderersTest {
 		Game.load();
 	}
 
-	/** Each mob, spawned on a client from its spawn packet, is drawn by its renderer: every part of its model, with its texture. */
+	/** Each entity, spawned on a client from its spawn packet, is drawn by its renderer: a mob with every part of its model and its
+	 * texture, an arrow as its item's sprite. */
 	@Test
-	void everyMobTypeIsDrawnWithItsModelAndTexture() {
+	void everyEntityTypeIsDrawnByItsRenderer() {
 		World client = new World(true);
 		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity spawned = type.func_200721_a(new ServerWorld());
-			if (!(spawned instanceof MobEntity))
-				continue;
-			mobs++;
-			Entity entity = ((FMLPlayMessages.SpawnEntity) spawned.func_213297_N()).handle(client);
+			Entity entity = ((FMLPlayMessages.SpawnEntity) type.func_200721_a(new ServerWorld()).func_213297_N()).handle(client);
 			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
 			assertNotNull(renderer, type.getRegistryName().toString());
 			ResourceLocation texture = renderer.func_110775_a(entity);
-			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 			int[] vertices = {0};
 			renderer.render(entity, new MatrixStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> vertices[0]++, 0);
-			long parts = Arrays.stream(((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getDeclaredFields())
-					.filter(field -> field.getType() == ModelRenderer.class).count();
-			assertEquals(8 * parts, vertices[0], type.getRegistryName().toString());
+			if (renderer instanceof MobRenderer) {
+				mobs++;
+				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+				long parts = Arrays.stream(((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getDeclaredFields())
+						.filter(field -> field.getType() == ModelRenderer.class).count();
+				assertEquals(8 * parts, vertices[0], type.getRegistryName().toString());
+			} else {
+				assertEquals(new ResourceLocation("minecraft:textures/item/ink_sac.png"), texture);
+				assertEquals(4, vertices[0]);
+			}
 		}
 		assertEquals(29, mobs);
 	}
 
 	@Test
-	void walkingSwingsEeveesLegsAndTheHawkLooksAround() throws Exception {
+	void walkingSwingsEeveesLegsAndTheHawkLooksAround() {
 		LivingEntity eevee = pose(EeveeEntity.entity, 1.2F, 0.5F, 0, 0);
 		EeveeRenderer.ModeleeveeModel model = (EeveeRenderer.ModeleeveeModel) draw(eevee).getEntityModel();
 		float swing = MathHelper.func_76134_b(1.2F) * 0.5F;
