@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, predicate));
 	}
 
 	public static PlacementType getPlacementType(EntityType<?> type) {
@@ -40,12 +40,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}
