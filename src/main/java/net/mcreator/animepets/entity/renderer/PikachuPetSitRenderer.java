@@ -71,8 +71,8 @@ public class PikachuPetSitRenderer {
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0F, 0F, 0F);
 			leg3 = new ModelRenderer(this, 0, 20);
-			leg3.func_228300_a_(-2F, 18F, -2F, 3, 4, 4);
-			leg3.func_78793_a(-3F, 2F, -5F);
+			leg3.func_228300_a_(-2F, 0F, -2F, 3, 4, 4);
+			leg3.func_78793_a(-3F, 20F, -5F);
 			leg3.func_78787_b(128, 64);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0F, 0F, 0F);
@@ -138,6 +138,7 @@ public class PikachuPetSitRenderer {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

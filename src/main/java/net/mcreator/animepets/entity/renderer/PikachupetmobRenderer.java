@@ -77,8 +77,8 @@ public class PikachupetmobRenderer {
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0.0f, 0.0f, 0.0f);
 			leg3 = new ModelRenderer(this, 0, 20);
-			leg3.func_228300_a_(-2.0f, 18.0f, -2.0f, 3.0f, 4.0f, 4.0f);
-			leg3.func_78793_a(-3.0f, 2.0f, -5.0f);
+			leg3.func_228300_a_(-2.0f, 0.0f, -2.0f, 3.0f, 4.0f, 4.0f);
+			leg3.func_78793_a(-3.0f, 20.0f, -5.0f);
 			leg3.func_78787_b(128, 64);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0.0f, 0.0f, 0.0f);
@@ -147,6 +147,7 @@ public class PikachupetmobRenderer {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 
 	}

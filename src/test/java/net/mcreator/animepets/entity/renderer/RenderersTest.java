@@ -3,7 +3,9 @@ package net.mcreator.animepets.entity.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,6 +15,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.animepets.Game;
 import net.mcreator.animepets.entity.EeveeEntity;
 import net.mcreator.animepets.entity.HawkPetEntity;
+import net.mcreator.animepets.entity.PikachupetmobEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -60,15 +63,23 @@ class RenderersTest {
 		assertEquals(29, mobs);
 	}
 
+	/** Eevee's legs swing in diagonal pairs; Pikachu's four legs all swing, its front right leg (leg3) from the hip as its back left
+	 * (leg2) does; the hawk's head follows its look. */
 	@Test
-	void walkingSwingsEeveesLegsAndTheHawkLooksAround() {
+	void walkingSwingsEeveesAndPikachusLegsAndTheHawkLooksAround() {
 		LivingEntity eevee = pose(EeveeEntity.entity, 1.2F, 0.5F, 0, 0);
 		EeveeRenderer.ModeleeveeModel model = (EeveeRenderer.ModeleeveeModel) draw(eevee).getEntityModel();
 		float swing = MathHelper.func_76134_b(1.2F) * 0.5F;
 		assertEquals(swing, model.eevLegFntRt.field_78795_f, 1e-6);
 		assertEquals(-swing, model.eevLegFntLft.field_78795_f, 1e-6);
-		assertEquals(-swing, model.eevLegBckLft.field_78795_f, 1e-6);
-		assertEquals(swing, model.eevLegBckRt.field_78795_f, 1e-6);
+		assertEquals(swing, model.eevLegBckLft.field_78795_f, 1e-6);
+		assertEquals(-swing, model.eevLegBckRt.field_78795_f, 1e-6);
+
+		PikachupetmobRenderer.ModelPikachu pikachu = (PikachupetmobRenderer.ModelPikachu) draw(pose(PikachupetmobEntity.entity, 1.2F, 0.5F, 0, 0))
+				.getEntityModel();
+		List<Float> leg2 = corners(pikachu.leg2), leg3 = corners(pikachu.leg3);
+		for (int i = 0; i < leg2.size(); i++)
+			assertEquals(leg2.get(i) + (i % 3 == 0 ? -6 : i % 3 == 1 ? 0 : -10) / 16.0F, leg3.get(i), 1e-5);
 
 		LivingEntity hawk = pose(HawkPetEntity.entity, 0, 0, 90, -45);
 		HawkPetRenderer.ModelHawkPig hawkModel = (HawkPetRenderer.ModelHawkPig) draw(hawk).getEntityModel();
@@ -83,6 +94,12 @@ class RenderersTest {
 		entity.rotationYawHead = headYaw;
 		entity.rotationPitch = headPitch;
 		return entity;
+	}
+
+	private static List<Float> corners(ModelRenderer part) {
+		List<Float> corners = new ArrayList<>();
+		part.func_228309_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> corners.addAll(Arrays.asList(x, y, z)), 0, 0, 1, 1, 1, 1);
+		return corners;
 	}
 
 	private static MobRenderer<?, ?> draw(LivingEntity entity) {
