@@ -78,8 +78,9 @@ class RenderersTest {
 		PikachupetmobRenderer.ModelPikachu pikachu = (PikachupetmobRenderer.ModelPikachu) draw(pose(PikachupetmobEntity.entity, 1.2F, 0.5F, 0, 0))
 				.getEntityModel();
 		List<Float> leg2 = corners(pikachu.leg2), leg3 = corners(pikachu.leg3);
+		float[] leg2ToLeg3 = {-6 / 16.0F, 0, -10 / 16.0F};
 		for (int i = 0; i < leg2.size(); i++)
-			assertEquals(leg2.get(i) + (i % 3 == 0 ? -6 : i % 3 == 1 ? 0 : -10) / 16.0F, leg3.get(i), 1e-5);
+			assertEquals(leg2.get(i) + leg2ToLeg3[i % 3], leg3.get(i), 1e-5);
 
 		LivingEntity hawk = pose(HawkPetEntity.entity, 0, 0, 90, -45);
 		HawkPetRenderer.ModelHawkPig hawkModel = (HawkPetRenderer.ModelHawkPig) draw(hawk).getEntityModel();
