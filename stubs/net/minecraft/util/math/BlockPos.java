@@ -10,10 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

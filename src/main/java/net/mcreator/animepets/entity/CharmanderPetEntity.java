@@ -71,12 +71,12 @@ public class CharmanderPetEntity extends AnimepetsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -43,7 +42,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
@@ -51,7 +49,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -151,12 +148,12 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 	}
 
@@ -184,7 +181,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
@@ -193,7 +190,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -214,22 +211,22 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_185161_cS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingliv"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingliv"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffinghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingdie"));
 		}
 
 		@Override
@@ -257,7 +254,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							func_70691_i((float) 4);
+							func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -294,7 +291,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
@@ -304,15 +301,14 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(OranBerryfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(OranBerryfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -326,9 +322,9 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + 0.5 + ((double) random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
-				double d1 = y + 0.7 + ((double) random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
-				double d2 = z + 0.5 + ((double) random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
 			}
 		}

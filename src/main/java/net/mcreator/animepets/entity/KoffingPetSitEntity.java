@@ -92,8 +92,8 @@ public class KoffingPetSitEntity extends AnimepetsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, MagikarpPetEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, MagikarpPetEntity.CustomEntity.class, 6));
 		}
 
 		@Override
@@ -109,22 +109,22 @@ public class KoffingPetSitEntity extends AnimepetsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_185161_cS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingliv"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingliv"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffinghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets:koffingdie"));
 		}
 
 		@Override

@@ -140,8 +140,8 @@ public class CharmanderPetSitRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

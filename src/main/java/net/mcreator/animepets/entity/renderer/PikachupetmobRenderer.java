@@ -23,7 +23,7 @@ public class PikachupetmobRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PikachupetmobEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPikachu(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelPikachu(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animepets:textures/pikachu1.png");

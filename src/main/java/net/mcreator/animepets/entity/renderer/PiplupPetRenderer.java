@@ -22,7 +22,7 @@ public class PiplupPetRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PiplupPetEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPiplupMod(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelPiplupMod(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animepets:textures/piplupmob.png");

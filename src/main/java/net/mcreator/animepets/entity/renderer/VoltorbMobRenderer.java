@@ -22,7 +22,7 @@ public class VoltorbMobRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VoltorbMobEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelVoltorball(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelVoltorball(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animepets:textures/voltorb.png");
