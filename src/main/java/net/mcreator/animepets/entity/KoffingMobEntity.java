@@ -11,7 +11,6 @@ import net.mcreator.animepets.itemgroup.AnimePetsItemGroup;
 import net.mcreator.animepets.procedures.KoffingMobRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -241,7 +240,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			if (item instanceof SpawnEggItem) {
 				retval = super.func_230254_b_(sourceentity, hand);
 			} else if (field_70170_p.func_201670_d()) {
 				retval = func_70909_n() && func_152114_e(sourceentity) || func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
@@ -277,14 +276,10 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 				}
 			}
 
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			KoffingMobRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			KoffingMobRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -308,7 +303,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(OranBerryfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (OranBerryfoodItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -320,7 +315,6 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
 				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
