@@ -43,7 +43,7 @@ public class AnimepetsExample {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		world.func_217376_c(player);
-		player.field_71071_by.add(new ItemStack(OranBerryfoodItem.block, 64));
+		player.field_71071_by.add(new ItemStack(OranBerryfoodItem.item, 64));
 		TameableEntity koffing = spawn(world, KoffingMobEntity.entity);
 		for (int tries = 1; !koffing.func_70909_n() && player.func_184614_ca().getCount() > 0; tries++) {
 			koffing.processInitialInteract(player, Hand.MAIN_HAND);
@@ -56,7 +56,7 @@ public class AnimepetsExample {
 		System.out.println(", healed with a berry to " + koffing.func_110143_aJ());
 
 		TameableEntity wild = spawn(world, KoffingMobEntity.entity);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PokeballItenItem.block, 3));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PokeballItenItem.item, 3));
 		System.out.println("Inventory before the catch: " + inventory(player));
 		wild.processInitialInteract(player, Hand.MAIN_HAND);
 		System.out.println("Inventory after the catch:  " + inventory(player) + "; the wild Koffing is "

@@ -46,9 +46,9 @@ class AnimepetsModTest {
 				"magikarppetsit", "pikachupetmob", "akamaru_pet_sit"})
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("animepets", name)), name);
 		assertEquals(31, ForgeRegistries.ENTITIES.getValues().size());
-		assertEquals(PokeballItenItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:pokeball_iten")));
-		assertEquals(CatchedKoffingItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:catched_koffing")));
-		assertEquals(OranBerryfoodItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:oran_berryfood")));
+		assertEquals(PokeballItenItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:pokeball_iten")));
+		assertEquals(CatchedKoffingItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:catched_koffing")));
+		assertEquals(OranBerryfoodItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("animepets:oran_berryfood")));
 		for (String sound : new String[]{"koffingliv", "koffinghurt", "koffingdie"})
 			assertEquals(new ResourceLocation("animepets", sound),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animepets", sound)).getName());
@@ -91,7 +91,7 @@ class AnimepetsModTest {
 	@Test
 	void theCreativeTabHoldsTheItemsAndKoffingsSpawnEgg() {
 		List<Item> items = AnimePetsItemGroup.tab.getItems();
-		assertTrue(items.containsAll(java.util.Arrays.asList(PokeballItenItem.block, CatchedKoffingItem.block, OranBerryfoodItem.block)));
+		assertTrue(items.containsAll(java.util.Arrays.asList(PokeballItenItem.item, CatchedKoffingItem.item, OranBerryfoodItem.item)));
 		List<EntityType<?>> eggs = items.stream().filter(item -> item instanceof SpawnEggItem).map(item -> ((SpawnEggItem) item).getType())
 				.collect(Collectors.toList());
 		assertEquals(java.util.Collections.singletonList(KoffingMobEntity.entity), eggs);

@@ -42,13 +42,13 @@ class KoffingInteractionTest {
 
 	@Test
 	void oranBerriesTameAWildKoffingOneTryInThree() {
-		PlayerEntity player = Game.player(world, OranBerryfoodItem.block, 64);
+		PlayerEntity player = Game.player(world, OranBerryfoodItem.item, 64);
 		TameableEntity koffing = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
 		int tries = 0;
 		while (!koffing.func_70909_n() && tries < 60) {
 			assertEquals(ActionResultType.CONSUME, koffing.processInitialInteract(player, Hand.MAIN_HAND));
 			tries++;
-			assertEquals(64 - tries, Game.count(player, OranBerryfoodItem.block));
+			assertEquals(64 - tries, Game.count(player, OranBerryfoodItem.item));
 		}
 		assertTrue(koffing.func_152114_e(player));
 		assertEquals(tries, world.statuses.size());
@@ -56,16 +56,16 @@ class KoffingInteractionTest {
 		assertTrue(world.statuses.subList(0, tries - 1).stream().allMatch(status -> status.state == 6));
 
 		TameableEntity other = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(CatchedKoffingItem.block, 5));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(CatchedKoffingItem.item, 5));
 		for (int i = 0; i < 20; i++)
 			other.processInitialInteract(player, Hand.MAIN_HAND);
 		assertFalse(other.func_70909_n());
-		assertEquals(5, Game.count(player, CatchedKoffingItem.block));
+		assertEquals(5, Game.count(player, CatchedKoffingItem.item));
 	}
 
 	@Test
 	void aCancelledTameEventLeavesKoffingWild() {
-		PlayerEntity player = Game.player(world, OranBerryfoodItem.block, 30);
+		PlayerEntity player = Game.player(world, OranBerryfoodItem.item, 30);
 		TameableEntity koffing = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
@@ -81,40 +81,40 @@ class KoffingInteractionTest {
 
 	@Test
 	void berriesHealOnlyTheOwnersHurtKoffing() {
-		PlayerEntity owner = Game.player(world, OranBerryfoodItem.block, 10);
-		PlayerEntity stranger = Game.player(world, OranBerryfoodItem.block, 10);
+		PlayerEntity owner = Game.player(world, OranBerryfoodItem.item, 10);
+		PlayerEntity stranger = Game.player(world, OranBerryfoodItem.item, 10);
 		TameableEntity koffing = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
 		koffing.func_193101_c(owner);
 		koffing.func_70097_a(new DamageSource("generic"), 10);
 
 		koffing.processInitialInteract(stranger, Hand.MAIN_HAND);
 		assertEquals(5, koffing.func_110143_aJ());
-		assertEquals(10, Game.count(stranger, OranBerryfoodItem.block));
+		assertEquals(10, Game.count(stranger, OranBerryfoodItem.item));
 
 		koffing.processInitialInteract(owner, Hand.MAIN_HAND);
 		assertEquals(9, koffing.func_110143_aJ());
-		assertEquals(9, Game.count(owner, OranBerryfoodItem.block));
+		assertEquals(9, Game.count(owner, OranBerryfoodItem.item));
 	}
 
 	@Test
 	void aPokeballInTheMainHandCatchesKoffing() {
-		PlayerEntity player = Game.player(world, PokeballItenItem.block, 3);
+		PlayerEntity player = Game.player(world, PokeballItenItem.item, 3);
 		TameableEntity koffing = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
 		koffing.processInitialInteract(player, Hand.MAIN_HAND);
 		assertFalse(world.entities.contains(koffing));
-		assertEquals(2, Game.count(player, PokeballItenItem.block));
-		assertEquals(1, Game.count(player, CatchedKoffingItem.block));
+		assertEquals(2, Game.count(player, PokeballItenItem.item));
+		assertEquals(1, Game.count(player, CatchedKoffingItem.item));
 	}
 
 	@Test
 	void withoutAPokeballInTheMainHandKoffingStays() {
-		PlayerEntity player = Game.player(world, OranBerryfoodItem.block, 1);
-		player.setHeldItem(Hand.OFF_HAND, new ItemStack(PokeballItenItem.block, 1));
+		PlayerEntity player = Game.player(world, OranBerryfoodItem.item, 1);
+		player.setHeldItem(Hand.OFF_HAND, new ItemStack(PokeballItenItem.item, 1));
 		TameableEntity koffing = Game.spawn(world, KoffingMobEntity.entity, 0, 0, 0);
 		koffing.func_193101_c(player);
 		koffing.processInitialInteract(player, Hand.OFF_HAND);
 		assertTrue(world.entities.contains(koffing));
-		assertEquals(0, Game.count(player, CatchedKoffingItem.block));
+		assertEquals(0, Game.count(player, CatchedKoffingItem.item));
 
 		Map<String, Object> withoutEntity = new HashMap<>();
 		withoutEntity.put("sourceentity", player);
@@ -124,7 +124,7 @@ class KoffingInteractionTest {
 
 	@Test
 	void aSittingKoffingRightClickedStandsUpForThePlayer() {
-		PlayerEntity player = Game.player(world, OranBerryfoodItem.block, 1);
+		PlayerEntity player = Game.player(world, OranBerryfoodItem.item, 1);
 		MobEntity sitting = Game.spawn(world, KoffingPetSitEntity.entity, 3, 64, -2);
 		sitting.processInitialInteract(player, Hand.MAIN_HAND);
 		assertFalse(world.entities.contains(sitting));
@@ -138,7 +138,7 @@ class KoffingInteractionTest {
 
 	@Test
 	void theSitProcedureChangesNothingWithoutAServerWorld() {
-		PlayerEntity player = Game.player(world, OranBerryfoodItem.block, 1);
+		PlayerEntity player = Game.player(world, OranBerryfoodItem.item, 1);
 		MobEntity sitting = Game.spawn(world, KoffingPetSitEntity.entity, 0, 0, 0);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", sitting);

@@ -303,7 +303,7 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (OranBerryfoodItem.block == stack.func_77973_b())
+			if (OranBerryfoodItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @AnimepetsModElements.ModElement.Tag
 public class CatchedKoffingItem extends AnimepetsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)).setRegistryName("catched_koffing");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)).setRegistryName("catched_koffing");
 
 	public CatchedKoffingItem(AnimepetsModElements instance) {
 		super(instance, 39);
@@ -14,6 +14,6 @@ public class CatchedKoffingItem extends AnimepetsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @AnimepetsModElements.ModElement.Tag
 public class OranBerryfoodItem extends AnimepetsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)
+	public static final Item item = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)
 			.func_221540_a((new Food.Builder()).func_221456_a(4).func_221453_d())).setRegistryName("oran_berryfood");
 
 	public OranBerryfoodItem(AnimepetsModElements instance) {
@@ -16,6 +16,6 @@ public class OranBerryfoodItem extends AnimepetsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

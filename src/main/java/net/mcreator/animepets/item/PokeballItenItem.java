@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @AnimepetsModElements.ModElement.Tag
 public class PokeballItenItem extends AnimepetsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)).setRegistryName("pokeball_iten");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(AnimePetsItemGroup.tab)).setRegistryName("pokeball_iten");
 
 	public PokeballItenItem(AnimepetsModElements instance) {
 		super(instance, 37);
@@ -14,6 +14,6 @@ public class PokeballItenItem extends AnimepetsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

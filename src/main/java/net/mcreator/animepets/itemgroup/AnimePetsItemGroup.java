@@ -13,7 +13,7 @@ public class AnimePetsItemGroup extends AnimepetsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(PokeballItenItem.block, 1);
+			return new ItemStack(PokeballItenItem.item, 1);
 		}
 	};
 

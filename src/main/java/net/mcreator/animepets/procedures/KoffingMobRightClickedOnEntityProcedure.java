@@ -31,17 +31,17 @@ public class KoffingMobRightClickedOnEntityProcedure extends AnimepetsModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (PokeballItenItem.block == (sourceentity instanceof LivingEntity
+		if (PokeballItenItem.item == (sourceentity instanceof LivingEntity
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> PokeballItenItem.block == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> PokeballItenItem.item == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(CatchedKoffingItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(CatchedKoffingItem.item, 1));
 			}
 		}
 	}
