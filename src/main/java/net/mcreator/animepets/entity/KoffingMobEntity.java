@@ -286,10 +286,10 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -316,10 +316,10 @@ public class KoffingMobEntity extends AnimepetsModElements.ModElement {
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839 * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}
