@@ -140,12 +140,12 @@ public static class Modelchomuske extends EntityModel<Entity> {
     }
 
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        this.field_78159_b.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-        this.field_78157_d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-        this.field_78161_a.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-        this.field_78160_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+        this.field_78159_b.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.field_78157_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.field_78161_a.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.field_78160_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
     }
 }
