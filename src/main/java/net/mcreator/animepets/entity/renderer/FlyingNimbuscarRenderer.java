@@ -22,7 +22,7 @@ public class FlyingNimbuscarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FlyingNimbuscarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfnmltcerto(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelFlyingNimbus(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("animepets:textures/nuvemninbus-texturemap.png");
@@ -30,7 +30,7 @@ public class FlyingNimbuscarRenderer {
 					});
 		}
 	}
-	public static class Modelfnmltcerto extends EntityModel<Entity> {
+	public static class ModelFlyingNimbus extends EntityModel<Entity> {
 		public ModelRenderer shape1;
 		public ModelRenderer shape2;
 		public ModelRenderer shape3;
@@ -38,7 +38,7 @@ public class FlyingNimbuscarRenderer {
 		public ModelRenderer shape5;
 		public ModelRenderer shape6;
 
-		public Modelfnmltcerto() {
+		public ModelFlyingNimbus() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
