@@ -1,4 +1,4 @@
-// The start: plays the game's part on the stand-in. It loads the mod as Forge does, then plays the mod's jobs in a world
+// The start: plays the game's part on the stand-in. It loads the mod as Forge does, then plays the mod in a world
 // with a player, and prints what the mod's own code did.
 package example;
 

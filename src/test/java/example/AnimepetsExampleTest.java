@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class AnimepetsExampleTest {
 	@Test
-	void theExamplePlaysTheModsJobs() throws Exception {
+	void theExampleLoadsAndPlaysTheMod() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
