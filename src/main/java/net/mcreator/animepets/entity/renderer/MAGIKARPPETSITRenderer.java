@@ -22,7 +22,7 @@ public class MAGIKARPPETSITRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MAGIKARPPETSITEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelNew(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelMagikarp(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animepets:textures/maggikarp.png");
@@ -32,7 +32,7 @@ public class MAGIKARPPETSITRenderer {
 		}
 	}
 
-	public static class ModelNew extends EntityModel<Entity> {
+	public static class ModelMagikarp extends EntityModel<Entity> {
 		ModelRenderer Shape1;
 		ModelRenderer Shape2;
 		ModelRenderer Shape3;
@@ -46,7 +46,7 @@ public class MAGIKARPPETSITRenderer {
 		ModelRenderer Shape11;
 		ModelRenderer Shape12;
 
-		public ModelNew() {
+		public ModelMagikarp() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
