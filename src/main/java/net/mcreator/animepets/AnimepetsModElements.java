@@ -29,8 +29,8 @@ public class AnimepetsModElements {
 		sounds.put(new ResourceLocation("animepets", "koffinghurt"), new net.minecraft.util.SoundEvent(new ResourceLocation("animepets", "koffinghurt")));
 		sounds.put(new ResourceLocation("animepets", "koffingdie"), new net.minecraft.util.SoundEvent(new ResourceLocation("animepets", "koffingdie")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("animepets").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanResult = ModList.get().getModFileById("animepets").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanResult.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
